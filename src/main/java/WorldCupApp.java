@@ -40,8 +40,8 @@ public class WorldCupApp implements CommandListener
 	{
 		// buildMainMenu shows the main menu as its last step, so it is the first screen the user
 		// sees.
-		buildMainMenu();
 		this.midlet=midlet;
+		buildMainMenu();
 	}
 	private void buildMainMenu()
 	{

@@ -1,0 +1,5 @@
+//Receives the commands of the app's screens
+public interface CommandListener
+{
+	public void commandAction(Command c,Screen s);
+}
