@@ -76,8 +76,9 @@ public class ListScreen extends Screen
 			Style rowStyle=(Style)styles.elementAt(row);
 			Image image=(Image)images.elementAt(row);
 			int x=PADDING;
+			int rowHeight=rowHeight(row);
 			g.setColor(row==selected?rowStyle.selectedBackground:rowStyle.background);
-			g.fillRect(0,y,getWidth(),rowHeight(row));
+			g.fillRect(0,y,getWidth(),rowHeight);
 			if(image!=null)
 			{
 				g.drawImage(image,x,y+PADDING,Graphics.TOP|Graphics.LEFT);
@@ -86,7 +87,7 @@ public class ListScreen extends Screen
 			g.setFont(rowStyle.font);
 			g.setColor(row==selected?rowStyle.selectedColor:rowStyle.color);
 			g.drawString((String)texts.elementAt(row),x,y+PADDING,Graphics.TOP|Graphics.LEFT);
-			y+=rowHeight(row);
+			y+=rowHeight;
 		}
 	}
 }
