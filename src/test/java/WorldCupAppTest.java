@@ -153,6 +153,15 @@ public class WorldCupAppTest
 		return new Painted(current());
 	}
 
+	//Back returns to the menu, and opening the same row again shows the text once
+	private void assertBackAndSecondVisitShowOnce(Screen menu,String text)
+	{
+		soft("Back");
+		assertSame(menu,current());
+		press(Canvas.FIRE,1);
+		assertEquals(text,paint().all);
+	}
+
 	@Test
 	public void startShowsTheMainMenu()
 	{
@@ -172,10 +181,7 @@ public class WorldCupAppTest
 		assertTrue(text,text.replace('\n',' ').startsWith("Info "+INFO+"The event"));
 		assertTrue(text,text.indexOf("\nHistory\nThe first Cricket World Cup")>0);
 		assertTrue(text,text.endsWith("each won once.\n"));
-		soft("Back");
-		assertSame(menu,current());
-		press(Canvas.FIRE,1);
-		assertEquals(text,paint().all);
+		assertBackAndSecondVisitShowOnce(menu,text);
 	}
 
 	@Test
@@ -354,10 +360,7 @@ public class WorldCupAppTest
 		assertTrue(text,text.indexOf("\nABOUT US :\nWe are budding")>0);
 		assertTrue(text,text.indexOf("\nCREDITS:\nARTIST-RIVER STONE\n")>0);
 		assertTrue(text,text.endsWith("DEPLOYMENT-NINA CROSS\n"));
-		soft("Back");
-		assertSame(menu,current());
-		press(Canvas.FIRE,1);
-		assertEquals(text,paint().all);
+		assertBackAndSecondVisitShowOnce(menu,text);
 	}
 
 	@Test
@@ -376,10 +379,7 @@ public class WorldCupAppTest
 		assertEquals(end.visible,paint().visible);
 		press(Canvas.UP,100);
 		assertEquals(top.visible,paint().visible);
-		soft("Back");
-		assertSame(menu,current());
-		press(Canvas.FIRE,1);
-		assertEquals(top.all,paint().all);
+		assertBackAndSecondVisitShowOnce(menu,top.all);
 	}
 
 	@Test
