@@ -23,13 +23,13 @@ public class WorldCupApp implements CommandListener
 	 * buildMainMenu can append to it straight away.
 	 */
 	ListScreen mainMenu=new ListScreen("",3,Styles.listScreenStyle);
-	private Command exitCommand=new Command("Exit",7,1);
-	private Command selectCommand=new Command("Select",1,1);
-	private Command playersCommand=new Command("Players",7,1);
-	private Command teamsCommand=new Command("Players",7,1);
-	private Command groupCommand=new Command("Players",7,1);
-	private Command backCommand=new Command("Back",7,1);
-	private Command returnCommand=new Command("Back",7,1);
+	private Command exitCommand=new Command("Exit",Command.EXIT,1);
+	private Command selectCommand=new Command("Select",Command.SCREEN,1);
+	private Command playersCommand=new Command("Players",Command.EXIT,1);
+	private Command teamsCommand=new Command("Players",Command.EXIT,1);
+	private Command groupCommand=new Command("Players",Command.EXIT,1);
+	private Command backCommand=new Command("Back",Command.EXIT,1);
+	private Command returnCommand=new Command("Back",Command.EXIT,1);
 	Form infoForm=new Form("",Styles.detailScreenStyle);
 	Form disclaimerForm=new Form("",Styles.detailScreenStyle);
 	Form aboutForm=new Form("",Styles.detailScreenStyle);
