@@ -1,4 +1,5 @@
 import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.lcdui.Choice;
 import javax.microedition.midlet.MIDlet;
 
 //Builds the application's screens and handles their commands
@@ -22,7 +23,7 @@ public class WorldCupApp implements CommandListener
 	 * The list is built at field initialisation, before the constructor body runs, so
 	 * buildMainMenu can append to it straight away.
 	 */
-	ListScreen mainMenu=new ListScreen("",3,Styles.listScreenStyle);
+	ListScreen mainMenu=new ListScreen("",Choice.IMPLICIT,Styles.listScreenStyle);
 	private Command exitCommand=new Command("Exit",Command.EXIT,1);
 	private Command selectCommand=new Command("Select",Command.SCREEN,1);
 	private Command playersCommand=new Command("Players",Command.EXIT,1);
@@ -223,7 +224,7 @@ public class WorldCupApp implements CommandListener
 	 */
 	private void showFixtures()
 	{
-		fixtures=new ListScreen("",3,Styles.scheduleScreenStyle);
+		fixtures=new ListScreen("",Choice.IMPLICIT,Styles.scheduleScreenStyle);
 		
 		fixtures.append("19 Feb     India vs Bangladesh(Dhaka) 2:00 PM IST",null,Styles.fixtureItemStyle);
 		fixtures.append("20 Feb     New Zealand vs Kenya(Chennai) 9:30 AM IST",null,Styles.fixtureItemStyle);
@@ -287,7 +288,7 @@ public class WorldCupApp implements CommandListener
 	 */
 	private void showTeams()
 	{
-		teamsList=new ListScreen("",3,Styles.listScreenStyle);
+		teamsList=new ListScreen("",Choice.IMPLICIT,Styles.listScreenStyle);
 		teamsList.setCommandListener(this);
 		teamsList.addCommand(returnCommand);
 		teamsList.setSelectCommand(teamsCommand);
@@ -313,7 +314,7 @@ public class WorldCupApp implements CommandListener
 	 */
 	private void showGroups()
 	{
-		groupsList=new ListScreen("",3,Styles.listScreenStyle);
+		groupsList=new ListScreen("",Choice.IMPLICIT,Styles.listScreenStyle);
 		groupsList.setCommandListener(this);
 		groupsList.addCommand(backCommand);
 		groupsList.setSelectCommand(groupCommand);
@@ -473,7 +474,7 @@ public class WorldCupApp implements CommandListener
 	 */
 	private void showBangladeshSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("Shakib Al Hasan(C)",null,Styles.playerItemStyle);
 		squadList.append("Tamim Iqbal",null,Styles.playerItemStyle);
 		squadList.append("Imrul Kayes",null,Styles.playerItemStyle);
@@ -498,7 +499,7 @@ public class WorldCupApp implements CommandListener
 	
 	private void showAustraliaSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("Ricky Ponting(C)",null,Styles.playerItemStyle);
 		squadList.append("Shane Watson",null,Styles.playerItemStyle);
 		squadList.append("Brad Haddin(WK)",null,Styles.playerItemStyle);
@@ -521,7 +522,7 @@ public class WorldCupApp implements CommandListener
 	}
 	private void showEnglandSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("Andrew Strauss(C)",null,Styles.playerItemStyle);
 		squadList.append("James Anderson",null,Styles.playerItemStyle);
 		squadList.append("Ian Bell",null,Styles.playerItemStyle);
@@ -544,7 +545,7 @@ public class WorldCupApp implements CommandListener
 	}
 	private void showIndiaSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("MS Dhoni(C)",null,Styles.playerItemStyle);
 		squadList.append("Virender Sehwag",null,Styles.playerItemStyle);
 		squadList.append("Harbhajan Singh",null,Styles.playerItemStyle);
@@ -567,7 +568,7 @@ public class WorldCupApp implements CommandListener
 	}
 	private void showIrelandSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("William Porterfield(C)",null,Styles.playerItemStyle);
 		squadList.append("Andre Botha",null,Styles.playerItemStyle);
 		squadList.append("Alex Cusack",null,Styles.playerItemStyle);
@@ -590,7 +591,7 @@ public class WorldCupApp implements CommandListener
 	}
 	private void showKenyaSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("Jimmy Kamande(C)",null,Styles.playerItemStyle);
 		squadList.append("Seren Waters",null,Styles.playerItemStyle);
 		squadList.append("Alex Obanda",null,Styles.playerItemStyle);
@@ -613,7 +614,7 @@ public class WorldCupApp implements CommandListener
 	}
 	private void showPakistanSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("Misbah Ul Haq",null,Styles.playerItemStyle);
 		squadList.append("Mohammad Hafeez",null,Styles.playerItemStyle);
 		squadList.append("Kamran Akmal(WK)",null,Styles.playerItemStyle);
@@ -636,7 +637,7 @@ public class WorldCupApp implements CommandListener
 	}
 	private void showNewZealandSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("Daniel Vettori(C)",null,Styles.playerItemStyle);
 		squadList.append("Hamish Bennett",null,Styles.playerItemStyle);
 		squadList.append("James Franklin",null,Styles.playerItemStyle);
@@ -659,7 +660,7 @@ public class WorldCupApp implements CommandListener
 	}
 	private void showNetherlandsSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("Peter Borren(C)",null,Styles.playerItemStyle);
 		squadList.append("Wesley Baressi(WK)",null,Styles.playerItemStyle);
 		squadList.append("Mudassar Bukhari",null,Styles.playerItemStyle);
@@ -682,7 +683,7 @@ public class WorldCupApp implements CommandListener
 	}
 	private void showSouthAfricaSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("Graeme Smith(C)",null,Styles.playerItemStyle);
 		squadList.append("Hashim Amla",null,Styles.playerItemStyle);
 		squadList.append("Johan Botha",null,Styles.playerItemStyle);
@@ -705,7 +706,7 @@ public class WorldCupApp implements CommandListener
 	}
 	private void showSriLankaSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("Kumar Sangakkara(WKC)",null,Styles.playerItemStyle);
 		squadList.append("Mahela Jayawardene",null,Styles.playerItemStyle);
 		squadList.append("Tilakaratne Dilshan",null,Styles.playerItemStyle);
@@ -728,7 +729,7 @@ public class WorldCupApp implements CommandListener
 	}
 	private void showWestIndiesSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("Chris Gayle",null,Styles.playerItemStyle);
 		squadList.append("Sulieman Benn",null,Styles.playerItemStyle);
 		squadList.append("Dwayne Bravo",null,Styles.playerItemStyle);
@@ -751,7 +752,7 @@ public class WorldCupApp implements CommandListener
 	}
 	private void showZimbabweSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("Elton Chigumbura(C)",null,Styles.playerItemStyle);
 		squadList.append("Tatenda Taibu(WK)",null,Styles.playerItemStyle);
 		squadList.append("Charles Coventry",null,Styles.playerItemStyle);
@@ -774,7 +775,7 @@ public class WorldCupApp implements CommandListener
 	}
 	private void showCanadaSquad()
 	{
-		squadList=new ListScreen("",3,Styles.detailScreenStyle);
+		squadList=new ListScreen("",Choice.IMPLICIT,Styles.detailScreenStyle);
 		squadList.append("Ashish Bagai(C)",null,Styles.playerItemStyle);
 		squadList.append("Hiral Patel",null,Styles.playerItemStyle);
 		squadList.append("Jimmy Hansra",null,Styles.playerItemStyle);
