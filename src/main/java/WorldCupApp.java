@@ -133,7 +133,7 @@ public class WorldCupApp implements CommandListener
 			// clearing it on the way out keeps the text from piling up.
 			if(c==returnCommand)
 				infoForm.clear();
-				displayManager.setCurrent(mainMenu);
+			displayManager.setCurrent(mainMenu);
 		}
 		if(s==fixtures)
 		{
